@@ -34,7 +34,20 @@ public class CaErwin9XmlImportLiterals extends TextLiteralCollection
 	{	
 		// Delegates to the shared instance, so the lookup sees only literals that have already
 		// been constructed. That is every field, once class initialization has finished.
-		return COLLECTION.getLiteral(key);
+		return (TextLiteral) COLLECTION.getLiteral(key);
+	}
+
+	/**
+	 * The literals below are made with "new TextLiteral(COLLECTION, ...)" in a static context, where
+	 * the collection's inner class cannot be created directly. This subclass creates it through the
+	 * collection that is passed in.
+	 */
+	public static class TextLiteral extends TextLiteralCollection.TextLiteral
+	{
+		public TextLiteral(final TextLiteralCollection collection, final String key, final String text)
+		{
+			collection.super(key, text);
+		}
 	}
 	
 	// ======================================================================
