@@ -34,4 +34,14 @@ class LiteralsTest
 		assertNull(CaErwin9XmlExportLiterals.get("no_such_key"));
 		assertNull(CaErwin9XmlImportLiterals.get(null));
 	}
+
+	@Test
+	void formatFillsPositionalArguments()
+	{
+		assertEquals("Unable to open or create the output file 'C:\\out\\model.xml'", CaErwin9XmlExportLiterals.ERW9_E_UNABLE_TO_OPEN_OUTPUT_FILE.format("C:\\out\\model.xml"));
+		assertEquals("The Java Virtual Machine ran out of memory. For this erwin xml file of size 500 MB, consider increasing the maximum memory setting to -Xmx4000m", CaErwin9XmlImportLiterals.OUT_OF_MEMORY.format(500, 4000));
+		assertEquals("Could not find the directory 'DATA_DIR' associated to Oracle External Table 'EXT_SALES'.", CaErwin9XmlImportLiterals.WRN9_ORACLE_EXTERNAL_TABLE_MISSING_DIRECTORY.format("EXT_SALES", "DATA_DIR"));
+		assertEquals("Unable to save the model in erwin format. Error code=12. Message: Access denied $1", CaErwin9XmlExportLiterals.ERW9_E_UNABLE_TO_START_CONVERTER.format(12, "Access denied $1"));
+		assertEquals("A foreign key loop is detected between tables '{1}' and '{1}' and the export result may not be able to be properly opened", CaErwin9XmlExportLiterals.ERW_E_LOOP_FOUND.format("{1}"));
+	}
 }

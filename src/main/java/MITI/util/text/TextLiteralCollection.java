@@ -2,6 +2,8 @@ package MITI.util.text;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * A named set of text literals. Each literal registers itself under its key when it is made, so a
@@ -9,6 +11,8 @@ import java.util.Map;
  */
 public abstract class TextLiteralCollection
 {
+	private static final Pattern ARGUMENT = Pattern.compile("\\{(\\d+)\\}");
+
 	private final Map<String, TextLiteral> literals = new HashMap<String, TextLiteral>();
 
 	/**
@@ -43,6 +47,19 @@ public abstract class TextLiteralCollection
 		public String getText()
 		{
 			return text;
+		}
+
+		/**
+		 * Fills each positional argument {n} of the text with the n-th argument, as plain text in a
+		 * single pass, so an argument comes out as given. A placeholder with no argument stays.
+		 */
+		public String format(final Object... arguments)
+		{
+			return ARGUMENT.matcher(getText()).replaceAll(placeholder ->
+			{
+				final int index = Integer.parseInt(placeholder.group(1));
+				return Matcher.quoteReplacement(index < arguments.length ? String.valueOf(arguments[index]) : placeholder.group());
+			});
 		}
 	}
 }
