@@ -2,24 +2,29 @@ package MITI.util.text;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * A named set of text literals. Each literal registers itself under its key when it is made, so a
- * collection can hand out any of its texts by key as well as through its constant.
+ * collection can hand out any of its texts by key as well as through its constant. Collections are
+ * kept by name, so a text can use a literal of another collection as ${Name.key}.
  */
 public abstract class TextLiteralCollection
 {
 	private static final Pattern ARGUMENT = Pattern.compile("\\{(\\d+)\\}");
+	private static final Pattern REFERENCE = Pattern.compile("\\$\\{(\\w+)\\.(\\w+)\\}");
+	private static final Map<String, TextLiteralCollection> COLLECTIONS = new ConcurrentHashMap<String, TextLiteralCollection>();
 
 	private final Map<String, TextLiteral> literals = new HashMap<String, TextLiteral>();
 
 	/**
-	 * The name identifies the collection among the others.
+	 * The name is the prefix that other collections' texts use to reference this one's literals.
 	 */
 	protected TextLiteralCollection(final String name)
 	{
+		COLLECTIONS.put(name, this);
 	}
 
 	/**
@@ -28,6 +33,33 @@ public abstract class TextLiteralCollection
 	public TextLiteral getLiteral(final String key)
 	{
 		return literals.get(key);
+	}
+
+	/**
+	 * Replaces each ${Name.key} in the text with the resolved text of that literal. A collection
+	 * that no class has loaded yet is class Name + "Literals" in this collection's package. A
+	 * reference to an unknown collection or key stays as written.
+	 */
+	private String resolve(final String text)
+	{
+		return REFERENCE.matcher(text).replaceAll(reference ->
+		{
+			final String name = reference.group(1);
+			if (!COLLECTIONS.containsKey(name))
+			{
+				try
+				{
+					Class.forName(getClass().getPackageName() + "." + name + "Literals", true, getClass().getClassLoader());
+				}
+				catch (final ClassNotFoundException e)
+				{
+					return Matcher.quoteReplacement(reference.group());
+				}
+			}
+			final TextLiteralCollection collection = COLLECTIONS.get(name);
+			final TextLiteral literal = collection == null ? null : collection.getLiteral(reference.group(2));
+			return Matcher.quoteReplacement(literal == null ? reference.group() : literal.getText());
+		});
 	}
 
 	/**
@@ -44,9 +76,12 @@ public abstract class TextLiteralCollection
 			literals.put(key, this);
 		}
 
+		/**
+		 * The text with its references to other collections' literals resolved.
+		 */
 		public String getText()
 		{
-			return text;
+			return resolve(text);
 		}
 
 		/**
